@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.recipebook;
+
+public class RecipeBookPage {
+}
